@@ -1,0 +1,19 @@
+package com.rallezo.whitepagessearch;
+
+import static org.junit.Assert.assertEquals;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void opensSearchSite() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        WebView webView = (WebView) activity.findViewById(R.id.webView);
+        assertEquals("https://www.whitepages.com/", webView.getUrl());
+    }
+}
