@@ -13,7 +13,7 @@ public class MainActivityTest {
     @Test
     public void opensSearchSite() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        WebView webView = (WebView) activity.findViewById(R.id.webView);
+        WebView webView = activity.findViewById(R.id.webView);
         assertEquals("https://www.whitepages.com/", webView.getUrl());
     }
 }
